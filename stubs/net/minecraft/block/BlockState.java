@@ -1,0 +1,36 @@
+// Game stand-in
+package net.minecraft.block;
+import java.util.*;
+import net.minecraft.state.Property;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+public class BlockState {
+	private Block block;
+	private Map<Property<?>, Comparable<?>> values;
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+	public Block func_177230_c() {
+		return block;
+	}
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException();
+		return (T) values.get(property);
+	}
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		func_177229_b(property);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+	public Vector3d func_191059_e(IBlockReader reader, BlockPos pos) {
+		return Vector3d.field_186680_a;
+	}
+	public BlockState func_185907_a(Rotation rot) {
+		return block.func_185499_a(this, rot);
+	}
+}

@@ -1,0 +1,24 @@
+// Game stand-in
+package net.minecraft.item;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+public class BlockItemUseContext {
+	private World world;
+	private BlockPos pos;
+	private Direction face;
+	public BlockItemUseContext(World world, BlockPos pos, Direction face) {
+		this.world = world;
+		this.pos = pos;
+		this.face = face;
+	}
+	public World func_195991_k() {
+		return world;
+	}
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+	public Direction func_196000_l() {
+		return face;
+	}
+}

@@ -1,0 +1,12 @@
+// Game stand-in
+package net.minecraft.item;
+public abstract class ItemGroup {
+	private String label;
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+	public abstract ItemStack func_78016_d();
+	public String toString() {
+		return label;
+	}
+}

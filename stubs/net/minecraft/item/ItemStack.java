@@ -1,0 +1,17 @@
+// Game stand-in
+package net.minecraft.item;
+import net.minecraft.util.IItemProvider;
+public class ItemStack {
+	private Item item;
+	private int count;
+	public ItemStack(IItemProvider provider, int count) {
+		item = provider.func_199767_j();
+		this.count = count;
+	}
+	public Item func_77973_b() {
+		return item;
+	}
+	public int func_190916_E() {
+		return count;
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in
+package net.minecraft.state;
+import net.minecraft.util.Direction;
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(Direction... values) {
+		super(values);
+	}
+}

@@ -1,0 +1,17 @@
+// Game stand-in
+package net.minecraft.util;
+public class ResourceLocation {
+	private String name;
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && other.toString().equals(name);
+	}
+	public int hashCode() {
+		return name.hashCode();
+	}
+	public String toString() {
+		return name;
+	}
+}

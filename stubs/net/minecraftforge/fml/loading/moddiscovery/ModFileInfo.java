@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.fml.loading.moddiscovery;
+public class ModFileInfo {
+	private ModFile file;
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+	public ModFile getFile() {
+		return file;
+	}
+}
