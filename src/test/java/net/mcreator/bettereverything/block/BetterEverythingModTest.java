@@ -1,8 +1,8 @@
 package net.mcreator.bettereverything.block;
 
+import static java.util.Arrays.asList;
 import static net.minecraft.block.DirectionalBlock.field_176387_N;
 import static net.minecraft.state.properties.BlockStateProperties.field_208198_y;
-import static java.util.Arrays.asList;
 import static net.minecraft.util.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
