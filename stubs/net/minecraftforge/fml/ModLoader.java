@@ -30,9 +30,10 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Set<Class<?>> holders = annotated(file, ObjectHolder.class);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (Class<?> clazz : annotated(file, ObjectHolder.class))
+			for (Class<?> clazz : holders)
 				for (Field field : clazz.getFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
