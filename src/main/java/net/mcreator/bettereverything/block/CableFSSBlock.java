@@ -97,7 +97,7 @@ public class CableFSSBlock extends BetterEverythingModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each facing joins two boxes. For NORTH, the first box runs x 0 to 16. The second box
 			// starts at x 0 here, while CablefsBlock starts it at x 6.
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH: return VoxelShapes.func_197872_a(func_208617_a(0, 6, 6, 16, 10, 10), func_208617_a(0, 6, 10, 10, 10, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST: return VoxelShapes.func_197872_a(func_208617_a(10, 6, 0, 6, 10, 16), func_208617_a(6, 6, 0, 0, 10, 10)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST: return VoxelShapes.func_197872_a(func_208617_a(6, 6, 16, 10, 10, 0), func_208617_a(10, 6, 16, 16, 10, 6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

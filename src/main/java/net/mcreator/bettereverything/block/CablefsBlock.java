@@ -94,7 +94,7 @@ public class CablefsBlock extends BetterEverythingModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction)state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// The second box for NORTH starts at x 6, giving a shorter branch than
 				// CableFSSBlock's, which starts at x 0. The first box is the same in both.
 				case NORTH: return VoxelShapes.func_197872_a(func_208617_a(0, 6, 6, 16, 10, 10), func_208617_a(6, 6, 10, 10, 10, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
