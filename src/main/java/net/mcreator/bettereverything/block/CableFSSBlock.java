@@ -131,8 +131,8 @@ public class CableFSSBlock extends BetterEverythingModElements.ModElement {
 			Direction facing = context.func_196000_l();
 			// This is true only when the fluid at the placement position is exactly
 			// Fluids.field_204546_a. Any other fluid, or none, leaves WATERLOGGED false.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@SuppressWarnings("deprecation")

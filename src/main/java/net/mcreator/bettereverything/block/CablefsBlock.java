@@ -125,8 +125,8 @@ public class CablefsBlock extends BetterEverythingModElements.ModElement {
 			Direction facing = context.func_196000_l();
 			// WATERLOGGED is set only for an exact match with Fluids.field_204546_a at the clicked
 			// position.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@SuppressWarnings("deprecation")
