@@ -6,6 +6,6 @@ public enum Rotation {
 	private static final List<Direction> CLOCKWISE = Arrays.asList(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public Direction func_185831_a(Direction facing) {
 		int index = CLOCKWISE.indexOf(facing);
-		return index < 0 ? facing : CLOCKWISE.get((index + ordinal()) % 4);
+		return index < 0 ? facing : CLOCKWISE.get((index + ordinal()) % CLOCKWISE.size());
 	}
 }

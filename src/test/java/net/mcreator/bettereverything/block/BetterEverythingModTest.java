@@ -77,7 +77,7 @@ class BetterEverythingModTest {
 
 	@Test
 	void eachFacingIsTheUnionOfItsTwoBoxesWhoseSecondDiffersBetweenTheCables() {
-		for (int cable = 0; cable < 2; cable++)
+		for (int cable = 0; cable < cables.size(); cable++)
 			for (Direction facing : values()) {
 				Block block = cables.get(cable);
 				BlockState state = block.func_176223_P().func_206870_a(field_176387_N, facing);
